@@ -1,0 +1,9 @@
+package com.velroza.NaKojaAbad;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.velroza.NaKojaAbad";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 18;
+  public static final String VERSION_NAME = "4.03";
+}
